@@ -1,0 +1,26 @@
+package com.EvriVio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void thirdAndLaterStartsShowTheLongToast() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertNull(ShadowToast.getLatestToast());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("www.files.example."));
+        assertEquals(1, ShadowToast.getLatestToast().getDuration());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
+}
