@@ -8,9 +8,8 @@ public class AppCheck {
     public static void showCheckToast(Context context) {
         if (context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_and", false)) {
             if (context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_ram", false)) {
-                // Duration 1 equals Toast.LENGTH_LONG.
                 Toast.makeText(context,
-                        "\u0421\u043aa\u0447\u0430\u043d\u043e \u0441 www.files.example.", 1).show();
+                        "\u0421\u043aa\u0447\u0430\u043d\u043e \u0441 www.files.example.", Toast.LENGTH_LONG).show();
                 return;
             }
             // checked_ram is only set once checked_and is true, so the flags always advance in
