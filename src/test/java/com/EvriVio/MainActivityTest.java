@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Toast;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +21,7 @@ public class MainActivityTest {
         assertNull(ShadowToast.getLatestToast());
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("www.files.example."));
-        assertEquals(1, ShadowToast.getLatestToast().getDuration());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(2, ShadowToast.shownToastCount());
     }
